@@ -2,8 +2,11 @@ package io.elbetix.resource.content_provider.inline;
 
 import io.elbetix.resource.content_provider.api.Content;
 import io.elbetix.resource.content_provider.api.ContentProviderResource;
+import io.elbetix.resource.content_provider.inline.configuration.Attribute;
 import io.elbetix.resource.content_provider.inline.configuration.ContentProviderInlineResourceConfiguration;
 import io.reactivex.rxjava3.core.Maybe;
+
+import java.util.List;
 
 public class ContentProviderInlineResource extends ContentProviderResource<String, ContentProviderInlineResourceConfiguration> {
 
@@ -16,5 +19,8 @@ public class ContentProviderInlineResource extends ContentProviderResource<Strin
                         new InlineContent(configuration().getContent(), configuration().getAttributes())
                 )
                 : Maybe.empty();
+    }
+
+    record InlineContent(String content, List<Attribute> attributes) implements Content<String> {
     }
 }
